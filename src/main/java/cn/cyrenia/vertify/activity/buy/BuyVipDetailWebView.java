@@ -15,9 +15,6 @@ import cn.cyrenia.mcd.util.ButtonColorFilter;
 import cn.cyrenia.mcd.util.FunctionPublic;
 import cn.cyrenia.vertify.activity.BaseAct;
 
-import unnamed.BuyVipDetailWebViewClient;
-import unnamed.BuyVipDetailChromeClient;
-
 /**
  * 会员入会介绍
  */

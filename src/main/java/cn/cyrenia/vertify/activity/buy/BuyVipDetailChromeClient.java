@@ -1,10 +1,8 @@
-package unnamed;
+package cn.cyrenia.vertify.activity.buy;
 
 import android.view.View;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
-
-import cn.cyrenia.vertify.activity.buy.BuyVipDetailWebView;
 
 public class BuyVipDetailChromeClient extends WebChromeClient {
     private BuyVipDetailWebView activity;
