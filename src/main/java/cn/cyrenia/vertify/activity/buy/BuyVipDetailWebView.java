@@ -57,7 +57,7 @@ public class BuyVipDetailWebView extends BaseAct {
         url = HQCHApplication.IP_CMS + "/cms/activity_memberCard.action?appId=10182198"
                 + "&userId=" + getInfo().getUserId() + "&groupId=" + groupId;
 
-        RelativeLayout rl_title = (RelativeLayout) findViewById(R.id.buy_vip_web_rl_top);
+        RelativeLayout rl_title = findViewById(R.id.buy_vip_web_rl_top);
         FunctionPublic.setBackgroundColor(HQCHApplication.PERSIONCENTER_TOP_COLOR, rl_title);
         // No cache mode plus clearCache(true) makes every opening fetch the page from the network.
         mWebView.getSettings().setCacheMode(WebSettings.LOAD_NO_CACHE);
@@ -70,8 +70,8 @@ public class BuyVipDetailWebView extends BaseAct {
         mWebView.getSettings().setAllowFileAccess(true);
 
         // Both clients are set before loadUrl so the first load already goes through them.
-        mWebView.setWebViewClient(new BuyVipDetailWebViewClient(BuyVipDetailWebView.this));
-        mWebView.setWebChromeClient(new BuyVipDetailChromeClient(BuyVipDetailWebView.this));
+        mWebView.setWebViewClient(new BuyVipDetailWebViewClient(this));
+        mWebView.setWebChromeClient(new BuyVipDetailChromeClient(this));
         mWebView.loadUrl(url);
     }
 
